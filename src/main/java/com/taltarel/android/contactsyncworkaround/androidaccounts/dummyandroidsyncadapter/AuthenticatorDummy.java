@@ -8,9 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-/**
- * Dummy Authenticator.
- */
 public class AuthenticatorDummy extends AbstractAccountAuthenticator {
 
     private final Context context;

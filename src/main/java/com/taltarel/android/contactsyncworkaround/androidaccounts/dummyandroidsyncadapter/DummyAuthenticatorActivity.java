@@ -14,10 +14,6 @@ public class DummyAuthenticatorActivity extends AccountAuthenticatorActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dummyauthenticatoractivity);
-    }
-    @Override
-    public void onDestroy(){
-        super.onDestroy();
     	// Every close reports a cancelled result naming account "dummy" of the workaround account
     	// type.
     	Intent result = new Intent();
@@ -26,6 +22,10 @@ public class DummyAuthenticatorActivity extends AccountAuthenticatorActivity {
         // Set before finish(), which passes this bundle on to the account manager.
         setAccountAuthenticatorResult(result.getExtras());
         setResult(Activity.RESULT_CANCELED, result);
+    }
+    @Override
+    public void onDestroy(){
+        super.onDestroy();
         finish();
     }
 }

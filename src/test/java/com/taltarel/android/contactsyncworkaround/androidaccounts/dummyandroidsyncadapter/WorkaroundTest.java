@@ -31,8 +31,10 @@ public class WorkaroundTest {
         authenticator.addAccount(response, type, null, null, options);
         assertEquals("named", result.getString(KEY_ACCOUNT_NAME));
         authenticator.addAccount(response, type, null, null, new Bundle());
-        Robolectric.buildActivity(DummyAuthenticatorActivity.class,
-                (Intent) result.getParcelable(KEY_INTENT)).setup().destroy();
+        var activity = Robolectric.buildActivity(DummyAuthenticatorActivity.class,
+                (Intent) result.getParcelable(KEY_INTENT)).setup();
+        activity.get().finish();
+        activity.destroy();
         assertEquals("dummy", result.getString(KEY_ACCOUNT_NAME));
         assertEquals("dummy", get(service).getAccountsByType(type)[1].name);
     }
