@@ -19,8 +19,7 @@ public class SyncAdapterServiceDummy extends Service {
     public IBinder onBind(Intent intent) {
 
         // Unlike the authenticator service, every intent action gets the sync adapter binder.
-        IBinder ret = getSyncAdapter().getSyncAdapterBinder();
-        return ret;
+        return getSyncAdapter().getSyncAdapterBinder();
     }
 
     /**
