@@ -8,11 +8,11 @@ import android.os.IBinder;
  * Dummy Authentication Service.
  */
 public class AuthenticationServiceDummy extends Service {
+	private static final String TAG = "AuthenticationService";
+	
 	/**
 	 * Static, so every instance of this service hands out the same authenticator.
 	 */
-	private static final String TAG = "AuthenticationService";
-	
     private static AuthenticatorDummy sAccountAuthenticator = null;
 
     @Override
