@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import android.accounts.*;
 import android.content.*;
 import android.os.Bundle;
+import android.os.Process;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -42,7 +43,7 @@ public class WorkaroundTest {
     @Test
     public void firstSyncMakesAccountSyncable() throws Exception {
         Account account = new Account("dummy", type);
-        ShadowBinder.setCallingUid(1000); // the system's uid
+        ShadowBinder.setCallingUid(Process.SYSTEM_UID);
         Bundle extras = new Bundle();
         extras.putBoolean(ContentResolver.SYNC_EXTRAS_INITIALIZE, true);
         ISyncAdapter.Stub.asInterface(Robolectric.setupService(SyncAdapterServiceDummy.class)
