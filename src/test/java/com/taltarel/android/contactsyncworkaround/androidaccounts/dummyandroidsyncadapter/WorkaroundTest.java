@@ -33,7 +33,7 @@ public class WorkaroundTest {
         assertEquals("named", result.getString(KEY_ACCOUNT_NAME));
         authenticator.addAccount(response, type, null, null, new Bundle());
         var activity = Robolectric.buildActivity(DummyAuthenticatorActivity.class,
-                (Intent) result.getParcelable(KEY_INTENT)).setup();
+                result.getParcelable(KEY_INTENT)).setup();
         activity.get().finish();
         activity.destroy();
         assertEquals("dummy", result.getString(KEY_ACCOUNT_NAME));
